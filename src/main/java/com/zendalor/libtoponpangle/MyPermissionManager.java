@@ -1,0 +1,92 @@
+package com.zendalor.libtoponpangle;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+public class MyPermissionManager {
+
+    /**
+     * Lazily created; init must run first, since mActivity is null until then.
+     */
+    private static MyPermissionManager self;
+    private Activity mActivity;
+    public static final String TAG = "Kola_TC";
+
+    public final int MY_PERMISSION_REQUEST = 0;
+    /**
+     * Starts true and checkPermission only ever clears it, so once false it stays false.
+     */
+    public boolean hasAllPermission = true;
+
+    public static MyPermissionManager getInstance() {
+        if (self == null) {
+            self = new MyPermissionManager();
+        }
+        return self;
+    }
+
+    /**
+     * Holds the activity for later checks and requests permissions right away.
+     */
+    public void init(Activity activity) {
+        this.mActivity = activity;
+
+        initPermission();
+    }
+
+    private void initPermission() {
+        checkPermission();
+
+        if (hasAllPermission == false) {
+            ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
+                    Manifest.permission.ACCESS_FINE_LOCATION);
+            // All five are requested even if only one was missing. The request code 0 equals
+            // MY_PERMISSION_REQUEST. The grant result arrives later in the activity's
+            // onRequestPermissionsResult, not here.
+            ActivityCompat.requestPermissions(mActivity, new String[]{
+                    Manifest.permission.READ_PHONE_STATE,
+                    Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
+            }, 0);
+        }
+    }
+
+    /**
+     * Stops at the first denied permission. Check order does not change the outcome, only which
+     * checks run.
+     */
+    private void checkPermission() {
+        int READ_PHONE_STATE = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_PHONE_STATE);
+        int ACCESS_COARSE_LOCATION = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION);
+        int ACCESS_FINE_LOCATION = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION);
+        int WRITE_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int READ_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        if (READ_PHONE_STATE == PackageManager.PERMISSION_DENIED) {
+            hasAllPermission = false;
+            return;
+        }
+        if (ACCESS_COARSE_LOCATION == PackageManager.PERMISSION_DENIED) {
+            hasAllPermission = false;
+            return;
+        }
+        if (ACCESS_FINE_LOCATION == PackageManager.PERMISSION_DENIED) {
+            hasAllPermission = false;
+            return;
+        }
+        if (WRITE_EXTERNAL_STORAGE == PackageManager.PERMISSION_DENIED) {
+            hasAllPermission = false;
+            return;
+        }
+        if (READ_EXTERNAL_STORAGE == PackageManager.PERMISSION_DENIED) {
+            hasAllPermission = false;
+            return;
+        }
+    }
+}
