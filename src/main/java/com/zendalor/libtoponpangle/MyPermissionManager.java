@@ -18,7 +18,7 @@ public class MyPermissionManager {
 
     public final int MY_PERMISSION_REQUEST = 0;
     /**
-     * Starts true and checkPermission only ever clears it, so once false it stays false.
+     * Set afresh by each checkPermission: true only when all five are held.
      */
     public boolean hasAllPermission = true;
 
@@ -62,6 +62,7 @@ public class MyPermissionManager {
      * checks run.
      */
     private void checkPermission() {
+        hasAllPermission = true;
         int READ_PHONE_STATE = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_PHONE_STATE);
         int ACCESS_COARSE_LOCATION = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION);
         int ACCESS_FINE_LOCATION = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION);
