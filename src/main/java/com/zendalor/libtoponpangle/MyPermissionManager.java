@@ -44,7 +44,7 @@ public class MyPermissionManager {
         if (hasAllPermission == false) {
             ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
                     Manifest.permission.ACCESS_FINE_LOCATION);
-            // All five are requested even if only one was missing. The request code 0 equals
+            // All five are requested even if only one was missing. The request code is
             // MY_PERMISSION_REQUEST. The grant result arrives later in the activity's
             // onRequestPermissionsResult, not here.
             ActivityCompat.requestPermissions(mActivity, new String[]{
@@ -53,7 +53,7 @@ public class MyPermissionManager {
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
-            }, 0);
+            }, MY_PERMISSION_REQUEST);
         }
     }
 
