@@ -63,29 +63,29 @@ public class MyPermissionManager {
      */
     private void checkPermission() {
         hasAllPermission = true;
-        int READ_PHONE_STATE = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_PHONE_STATE);
-        int ACCESS_COARSE_LOCATION = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION);
-        int ACCESS_FINE_LOCATION = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION);
-        int WRITE_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int READ_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        if (READ_PHONE_STATE == PackageManager.PERMISSION_DENIED) {
+        if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_PHONE_STATE)
+                == PackageManager.PERMISSION_DENIED) {
             hasAllPermission = false;
             return;
         }
-        if (ACCESS_COARSE_LOCATION == PackageManager.PERMISSION_DENIED) {
+        if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION)
+                == PackageManager.PERMISSION_DENIED) {
             hasAllPermission = false;
             return;
         }
-        if (ACCESS_FINE_LOCATION == PackageManager.PERMISSION_DENIED) {
+        if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_DENIED) {
             hasAllPermission = false;
             return;
         }
-        if (WRITE_EXTERNAL_STORAGE == PackageManager.PERMISSION_DENIED) {
+        if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == PackageManager.PERMISSION_DENIED) {
             hasAllPermission = false;
             return;
         }
-        if (READ_EXTERNAL_STORAGE == PackageManager.PERMISSION_DENIED) {
+        if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE)
+                == PackageManager.PERMISSION_DENIED) {
             hasAllPermission = false;
             return;
         }
